@@ -6,9 +6,9 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 
 /**
@@ -21,11 +21,10 @@ public class MonitorLoggerImpl implements MonitorLogger {
     @Override
     public void sendTimeDataStartRequest(String choreographyName, String instanceID, String cdName, String operationName, long timestamp) {
         if (PropertyConfiguration.getInstance().getStringValue("monitor").equals("true")) {
-            try {
+            try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 
-                // A new client is built for every event. The result of execute is discarded, so
-                // the monitor's status code never reaches the caller.
-                HttpClient client = HttpClientBuilder.create().build();
+                // A new client is built for every event and closed with its response after it. The
+                // monitor's status code never reaches the caller.
                 HttpPost postRequest
                         = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedatastartrequest");
 
@@ -38,7 +37,7 @@ public class MonitorLoggerImpl implements MonitorLogger {
                 input.setContentType("application/json");
                 postRequest.setEntity(input);
 
-                client.execute(postRequest);
+                client.execute(postRequest).close();
 
             } catch (UnsupportedEncodingException e) {
                 // UnsupportedEncodingException and ClientProtocolException both extend
@@ -59,17 +58,16 @@ public class MonitorLoggerImpl implements MonitorLogger {
     @Override
     public void sendTimeDataEndRequest(String choreographyName, String instanceID, String cdName, String operationName, long timestamp) {
         if (PropertyConfiguration.getInstance().getStringValue("monitor").equals("true")) {
-            try {
+            try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 
-                HttpClient client = HttpClientBuilder.create().build();
                 HttpPost postRequest
-                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedatastartrequest");
+                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedataendrequest");
 
                 StringEntity input = new StringEntity("{\"choreographyName\":\"" + choreographyName + "\"," + "\"instanceName\":\"" + instanceID + "\"," + "\"cdName\":\"" + cdName + "\"," + "\"operationName\":\"" + operationName + "\"," + "\"timestamp\":" + timestamp + "}");
                 input.setContentType("application/json");
                 postRequest.setEntity(input);
 
-                client.execute(postRequest);
+                client.execute(postRequest).close();
 
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -85,17 +83,16 @@ public class MonitorLoggerImpl implements MonitorLogger {
     @Override
     public void sendTimeDataForwardRequest(String choreographyName, String instanceID, String cdName, String operationName, long timestamp) {
         if (PropertyConfiguration.getInstance().getStringValue("monitor").equals("true")) {
-            try {
+            try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 
-                HttpClient client = HttpClientBuilder.create().build();
                 HttpPost postRequest
-                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedatastartrequest");
+                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedataforwardrequest");
 
                 StringEntity input = new StringEntity("{\"choreographyName\":\"" + choreographyName + "\"," + "\"instanceName\":\"" + instanceID + "\"," + "\"cdName\":\"" + cdName + "\"," + "\"operationName\":\"" + operationName + "\"," + "\"timestamp\":" + timestamp + "}");
                 input.setContentType("application/json");
                 postRequest.setEntity(input);
 
-                client.execute(postRequest);
+                client.execute(postRequest).close();
 
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -111,17 +108,16 @@ public class MonitorLoggerImpl implements MonitorLogger {
     @Override
     public void sendTimeDataForwardResponse(String choreographyName, String instanceID, String cdName, String operationName, long timestamp) {
         if (PropertyConfiguration.getInstance().getStringValue("monitor").equals("true")) {
-            try {
+            try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 
-                HttpClient client = HttpClientBuilder.create().build();
                 HttpPost postRequest
-                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedatastartrequest");
+                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedataforwardresponse");
 
                 StringEntity input = new StringEntity("{\"choreographyName\":\"" + choreographyName + "\"," + "\"instanceName\":\"" + instanceID + "\"," + "\"cdName\":\"" + cdName + "\"," + "\"operationName\":\"" + operationName + "\"," + "\"timestamp\":" + timestamp + "}");
                 input.setContentType("application/json");
                 postRequest.setEntity(input);
 
-                client.execute(postRequest);
+                client.execute(postRequest).close();
 
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -137,11 +133,10 @@ public class MonitorLoggerImpl implements MonitorLogger {
     @Override
     public void sendNumberCoordMessageRequest(String choreographyName, String instanceID, String cdName, String operationName, int messagesNumber) {
         if (PropertyConfiguration.getInstance().getStringValue("monitor").equals("true")) {
-            try {
+            try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
 
-                HttpClient client = HttpClientBuilder.create().build();
                 HttpPost postRequest
-                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/timedatastartrequest");
+                        = new HttpPost("http://" + PropertyConfiguration.getInstance().getStringValue("monitor_host") + ":" + PropertyConfiguration.getInstance().getStringValue("monitor_port") + "/syncope/rest/collector/numbercoordmessagerequest");
 
                 // Same shape as the timestamp events, but the count is sent as a bare number under
                 // "messageNumber" in place of "timestamp". Example: messagesNumber 3 ends the body
@@ -150,7 +145,7 @@ public class MonitorLoggerImpl implements MonitorLogger {
                 input.setContentType("application/json");
                 postRequest.setEntity(input);
 
-                client.execute(postRequest);
+                client.execute(postRequest).close();
 
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();

@@ -8,15 +8,20 @@ import com.sun.net.httpserver.HttpServer;
 import eu.bellelio.transformation.cdimpljaxws.utility.PropertyConfiguration;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CompletableFuture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +42,8 @@ public class MonitorLoggerImplTest {
     @Before
     public void startMonitor() throws Exception {
         monitor = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        monitor.createContext("/syncope/rest/collector/timedatastartrequest", exchange -> {
-            received.add(exchange.getRequestHeaders().getFirst("Content-Type") + " "
+        monitor.createContext("/syncope/rest/collector/", exchange -> {
+            received.add(exchange.getRequestURI().getPath().substring(24) + " " + exchange.getRequestHeaders().getFirst("Content-Type") + " "
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
@@ -64,10 +69,10 @@ public class MonitorLoggerImplTest {
         logger.sendTimeDataForwardResponse("c", "i1", "cd", "op", 1700);
         logger.sendTimeDataEndRequest("c", "i1", "cd", "op", 1800);
 
-        assertEquals(List.of("application/json " + BODY + "\"timestamp\":1500}",
-                "application/json " + BODY + "\"timestamp\":1600}",
-                "application/json " + BODY + "\"timestamp\":1700}",
-                "application/json " + BODY + "\"timestamp\":1800}"), received);
+        assertEquals(List.of("timedatastartrequest application/json " + BODY + "\"timestamp\":1500}",
+                "timedataforwardrequest application/json " + BODY + "\"timestamp\":1600}",
+                "timedataforwardresponse application/json " + BODY + "\"timestamp\":1700}",
+                "timedataendrequest application/json " + BODY + "\"timestamp\":1800}"), received);
         String console = out.toString();
         assertTrue(console.contains("CD: cd Starts the coordination of the operation: op at: 1500"));
         assertTrue(console.contains("CD: cd Starts the forwarding of the operation: op at: 1600"));
@@ -79,9 +84,35 @@ public class MonitorLoggerImplTest {
     public void messageCountIsPostedInPlaceOfTheTimestamp() {
         logger.sendNumberCoordMessageRequest("c", "i1", "cd", "op", 3);
 
-        assertEquals(List.of("application/json " + BODY + "\"messageNumber\":3}"), received);
+        assertEquals(List.of("numbercoordmessagerequest application/json " + BODY + "\"messageNumber\":3}"), received);
         assertEquals("------- Choreography: c Instance: i1--- CD: cd used 3 coordination messages for the coordination of the operation: op-------",
                 out.toString().trim());
+    }
+
+    @Test
+    public void theConnectionIsClosedOnceTheMonitorAnswers() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(5000);
+            setting("monitor_port", String.valueOf(server.getLocalPort()));
+            CompletableFuture<Socket> answered = CompletableFuture.supplyAsync(() -> {
+                try {
+                    Socket socket = server.accept();
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    return socket;
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            logger.sendTimeDataStartRequest("c", "i1", "cd", "op", 1500);
+
+            try (Socket socket = answered.get()) {
+                socket.setSoTimeout(5000);
+                InputStream request = socket.getInputStream();
+                while (request.read() != -1) {
+                    // reads the request until the client closes the connection
+                }
+            }
+        }
     }
 
     @Test
