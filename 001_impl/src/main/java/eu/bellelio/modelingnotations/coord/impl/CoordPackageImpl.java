@@ -709,7 +709,7 @@ public class CoordPackageImpl extends EPackageImpl implements CoordPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		coordModelEClass = createEClass(0);
+		coordModelEClass = createEClass(COORD_MODEL);
 		createEAttribute(coordModelEClass, 0);
 		createEAttribute(coordModelEClass, 1);
 		createEReference(coordModelEClass, 2);
@@ -718,7 +718,7 @@ public class CoordPackageImpl extends EPackageImpl implements CoordPackage {
 		createEReference(coordModelEClass, 5);
 		createEReference(coordModelEClass, 6);
 
-		tupleEClass = createEClass(1);
+		tupleEClass = createEClass(TUPLE);
 		createEReference(tupleEClass, 0);
 		createEReference(tupleEClass, 1);
 		createEReference(tupleEClass, 2);
@@ -727,37 +727,37 @@ public class CoordPackageImpl extends EPackageImpl implements CoordPackage {
 		createEReference(tupleEClass, 5);
 		createEReference(tupleEClass, 6);
 
-		stateEClass = createEClass(2);
+		stateEClass = createEClass(STATE);
 		createEAttribute(stateEClass, 0);
 
-		allowedOperationEClass = createEClass(3);
+		allowedOperationEClass = createEClass(ALLOWED_OPERATION);
 		createEAttribute(allowedOperationEClass, 0);
 		createEReference(allowedOperationEClass, 1);
 		createEReference(allowedOperationEClass, 2);
 
-		messageEClass = createEClass(4);
+		messageEClass = createEClass(MESSAGE);
 		createEAttribute(messageEClass, 0);
 		createEAttribute(messageEClass, 1);
 
-		participantEClass = createEClass(5);
+		participantEClass = createEClass(PARTICIPANT);
 		createEAttribute(participantEClass, 0);
 
-		notifyEClass = createEClass(6);
+		notifyEClass = createEClass(NOTIFY);
 		createEReference(notifyEClass, 0);
 
-		notifyElementEClass = createEClass(7);
+		notifyElementEClass = createEClass(NOTIFY_ELEMENT);
 		createEReference(notifyElementEClass, 0);
 		createEReference(notifyElementEClass, 1);
 
-		waitEClass = createEClass(8);
+		waitEClass = createEClass(WAIT);
 		createEReference(waitEClass, 0);
 
-		waitElementEClass = createEClass(9);
+		waitElementEClass = createEClass(WAIT_ELEMENT);
 		createEReference(waitElementEClass, 0);
 		createEReference(waitElementEClass, 1);
 
 		// Create enums
-		messageTypeEEnum = createEEnum(10);
+		messageTypeEEnum = createEEnum(MESSAGE_TYPE);
 	}
 
 	/**
